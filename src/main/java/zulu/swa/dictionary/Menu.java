@@ -27,17 +27,17 @@ public class Menu {
 		records.computeIfAbsent(headword, k -> new ArrayList<>()).add(gloss);
 	}
 
-	/** Builds the word list anew by calling check() once on each record class, in number order. */
+	/** Builds the word list anew by calling load() once on each record class, in number order. */
 	static void load() {
 		records.clear();
-		OtherRecords1.check();
-		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords6.check();
-		OtherRecords8.check();
-		OtherRecords10.check();
-		OtherRecords11.check();
-		OtherRecords12.check();
+		OtherRecords1.load();
+		OtherRecords3.load();
+		OtherRecords4.load();
+		OtherRecords6.load();
+		OtherRecords8.load();
+		OtherRecords10.load();
+		OtherRecords11.load();
+		OtherRecords12.load();
 	}
 
 	/** Gives the glosses of a headword matched exactly as written, or an empty list if it has none. */

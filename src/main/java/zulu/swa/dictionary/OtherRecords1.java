@@ -17,7 +17,7 @@ class OtherRecords1 {
 	 * would fit before the class stops compiling. Each distinct literal also uses two of the
 	 * class's 65,535 constant-pool slots.
 	 */
-	public static void check() {
+	public static void load() {
 	    // The first argument is the key and the second is one value for it; a key with several
 	    // values appears once per value on consecutive lines. Strings are matched exactly as
 	    // written: "a chini", with its inner space, is a different String from "achini" under
@@ -2358,7 +2358,7 @@ class OtherRecords1 {
 	    loadrecords("chubuko","iphuphusi");
 	    loadrecords("chubwi","iholele");
 	    loadrecords("chubwi","lawula");
-	    // The final call. Since check() returns nothing and has no checks after this, any
+	    // The final call. Since load() returns nothing and has no checks after this, any
 	    // validation of the loaded pairs is left to the caller.
 	    loadrecords("chubwi","ubuholi");
 

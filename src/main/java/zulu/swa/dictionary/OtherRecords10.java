@@ -5,19 +5,19 @@ import static zulu.swa.dictionary.Menu.loadrecords;
 /**
  * Holds one slice of the word list as code: a single static method whose body is nothing but
  * loadrecords calls, with no fields and no state of its own. The class has no access modifier, so
- * only code in the zulu.swa.dictionary package can reach check().
+ * only code in the zulu.swa.dictionary package can reach load().
  */
 class OtherRecords10
 {
    /**
     * Makes 2249 calls to Menu.loadrecords, one per line, top to bottom, and returns nothing.
-    * Despite the method's name, no result is read or tested here; whatever each call returns is
+    * No result is read or tested here; whatever each call returns is
     * dropped. The method takes no arguments and uses only its own string literals, so the pairs
-    * and their order are fixed when the class is compiled. Calling check() again repeats every
+    * and their order are fixed when the class is compiled. Calling load() again repeats every
     * call in the same order. If any call throws, the method stops at that line and none of the
     * pairs below it are passed on.
     */
-   public static void check()
+   public static void load()
    {
 	// In each call the first argument is the headword and the second is one gloss for it. A
 	// headword with several glosses gets one call per gloss, on consecutive lines. Calls are
@@ -2317,7 +2317,7 @@ class OtherRecords10
 	loadrecords("unyenje", "memezani");
 	loadrecords("unyenje", "nakumonka");
 	loadrecords("unyenje", "nikhale");
-	// Last call of the method. Once it returns, check() ends with no value and no further work.
+	// Last call of the method. Once it returns, load() ends with no value and no further work.
 	loadrecords("unyenje", "sikhalo");
 
    } //end method

@@ -14,7 +14,7 @@ class OtherRecords11 {
  * it never run, and nothing here undoes the calls above it. A Java method body is capped at 64 KB
  * of code, and every added pair makes this method longer.
  */
-public static void check() {
+public static void load() {
 // The first argument is the key and the second is one gloss for it. A key with several glosses
 // therefore takes several consecutive calls; "unyenje" here takes two. Every literal in this list
 // is non-null, non-empty and lower case. Keys appear in ascending order, with all of one key's

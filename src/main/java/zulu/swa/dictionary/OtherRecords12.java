@@ -1,17 +1,17 @@
 package zulu.swa.dictionary;
 
 	/**
-	 * Package-private, so only code in zulu.swa.dictionary can call check(). The class keeps no
+	 * Package-private, so only code in zulu.swa.dictionary can call load(). The class keeps no
 	 * fields; all its data lives in the string literals passed below.
 	 */
 	class OtherRecords12 {
 		/**
 		 * Takes no arguments, returns nothing, and only passes 330 fixed string pairs to
 		 * Menu.loadrecords, one call per pair, in the order written. Nothing is caught here, so an
-		 * exception from any call stops the rest of the pairs from being passed. Calling check()
+		 * exception from any call stops the rest of the pairs from being passed. Calling load()
 		 * again repeats every call; what a repeat does depends on Menu.loadrecords.
 		 */
-		public static void check() {
+		public static void load() {
 			// Each first argument appears in one unbroken run of calls, and the runs go in
 			// alphabetical order. Within a run the second arguments are alphabetical with leading
 			// hyphens ignored, as in zake: lokho, -ni, -phi, ubani. A new pair belongs in its

@@ -13,7 +13,7 @@ class OtherRecords3 {
    * again repeats every call; whether that adds duplicates depends on Menu.loadrecords. If any
    * call throws, the exception leaves this method and no pair below it is passed on.
    */
-  public static void check() {
+  public static void load() {
     // A first string with several second strings takes one call per pair. "hapo" takes two here,
     // and each call passes exactly one second string.
     Menu.loadrecords("hapo", "kukhona");

@@ -10,7 +10,7 @@ class OtherRecords4 {
 	/**
 	 * Passes 2249 pairs to Menu.loadrecords, one call per pair, in the order written. It takes no
 	 * arguments and returns nothing. Each call is independent: if one throws, the calls after it
-	 * never run and the pairs before it have already been passed on. Calling check twice sends
+	 * never run and the pairs before it have already been passed on. Calling load twice sends
 	 * every pair a second time. Each call compiles to two constant-pool string loads (ldc at 2
 	 * bytes or ldc_w at 3) and one 3-byte invokestatic, so 7 to 9 bytes per call. At the upper
 	 * bound, 2249 calls × 9 bytes = 20,241 bytes, well under the JVM's 65,535-byte limit on one
@@ -18,7 +18,7 @@ class OtherRecords4 {
 	 * method that exceeds it. Each distinct literal also takes two constant-pool entries, a String
 	 * and a Utf8. A literal that appears many times, as a key or as a value, is stored only once.
 	 */
-	public static void check()
+	public static void load()
 	{
 		
 		// The first argument is always the Swahili key and the second one Zulu rendering of it. A

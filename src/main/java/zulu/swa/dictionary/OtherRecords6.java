@@ -3,7 +3,7 @@ package zulu.swa.dictionary;
 import static zulu.swa.dictionary.Menu.loadrecords;
 
 /**
- * Holds one batch of pairs for Menu.loadrecords. The class has no fields, so any effect of check()
+ * Holds one batch of pairs for Menu.loadrecords. The class has no fields, so any effect of load()
  * comes from loadrecords, not from state kept here.
  */
 class OtherRecords6 {
@@ -12,11 +12,11 @@ class OtherRecords6 {
  * Passes each pair to loadrecords as (first argument, second argument), top to bottom in the order
  * written. A first argument that maps to several second arguments gets one call per second
  * argument on consecutive lines; there is no list form. Nothing guards against a second call, so
- * calling check() again passes every pair again, and what repeats do depends on loadrecords. The
+ * calling load() again passes every pair again, and what repeats do depends on loadrecords. The
  * calls are arranged roughly by first argument, but nothing in this method relies on that order.
  * No argument here is null or empty.
  */
-public static void check(){
+public static void load(){
 		
 		loadrecords("madeni", "nezikweletu");
 		loadrecords("madhabahu", "altare");

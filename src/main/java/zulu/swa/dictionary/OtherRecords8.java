@@ -6,10 +6,10 @@ class OtherRecords8 {
 	
 	/**
 	 * Runs one loadrecords call per line, 2249 in all, from "nguruma" through "sadifu". It takes
-	 * no input and keeps no state, so a second call to check() repeats every one of those calls in
+	 * no input and keeps no state, so a second call to load() repeats every one of those calls in
 	 * the same order. Nothing here checks whether the pairs were loaded before.
 	 */
-	public static void check() {
+	public static void load() {
 
 
 
